@@ -1,0 +1,114 @@
+package com.mobile.accessories.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mobile.accessories.R;
+import com.mobile.accessories.ShayriActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private  List<Datas> downDatas=new ArrayList<>();
+    private Context ctx;
+
+
+
+    public ListAdapter(Context ctx){
+        this.ctx=ctx;
+        // The order of these entries is the row order.
+        downDatas.add(new Datas("Camel", R.drawable.camel));
+        downDatas.add(new Datas("Fox",R.drawable.fox));
+        downDatas.add(new Datas("Elephant",R.drawable.elephant));
+        downDatas.add(new Datas("Chimpanzee",R.drawable.chimpanzee));
+        downDatas.add(new Datas("Tiger",R.drawable.tiger));
+        downDatas.add(new Datas("Rat",R.drawable.rat));
+        downDatas.add(new Datas("Horse",R.drawable.horse));
+        downDatas.add(new Datas("Goat",R.drawable.goat));
+        downDatas.add(new Datas("Cat",R.drawable.cat));
+
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder=null;
+        // getItemViewType is not overridden, so RecyclerView always passes 0 and every row is
+        // inflated here.
+        if (viewType == 0) {
+            View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list, parent, false);
+            holder = new ProgressHolder(v1);
+
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The cast holds because onCreateViewHolder only ever builds a ProgressHolder.
+        ProgressHolder DHolder = (ProgressHolder) holder;
+        DHolder.details.setText(downDatas.get(position).name);
+        DHolder.image.setImageResource(downDatas.get(position).id);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return downDatas.size();
+    }
+
+    class Datas {
+
+
+        String name = "";
+        int id=0;
+
+
+        Datas(String name, int id) {
+
+            this.name = name;
+            this.id=id;
+
+        }
+    }
+
+    /**
+     * An inner class, so the click listener can reach downDatas.
+     */
+    private class ProgressHolder extends RecyclerView.ViewHolder {
+        TextView details;
+        ImageView image;
+
+        public ProgressHolder(View itemView) {
+            super(itemView);
+            details = (TextView)itemView.findViewById(R.id.details);
+            image=(ImageView)itemView.findViewById(R.id.image);
+
+
+            // The listener is attached once when the holder is created and stays with it as it is
+            // recycled.
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent intent=new Intent(itemView.getContext(), ShayriActivity.class);
+                    // The position is read at click time, so the extras match the item currently
+                    // bound to this holder.
+                    intent.putExtra("sha",downDatas.get(getAdapterPosition()).name);
+                    intent.putExtra("det",downDatas.get(getAdapterPosition()).id);
+                    itemView.getContext().startActivity(intent);
+                }
+            });
+
+
+        }
+    }
+}
