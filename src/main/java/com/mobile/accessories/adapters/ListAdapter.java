@@ -17,7 +17,7 @@ import java.util.List;
 
 public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private  List<Datas> downDatas=new ArrayList<>();
+    private  List<Datas> animals=new ArrayList<>();
     private Context ctx;
 
 
@@ -25,15 +25,15 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ListAdapter(Context ctx){
         this.ctx=ctx;
         // The order of these entries is the row order.
-        downDatas.add(new Datas("Camel", R.drawable.camel));
-        downDatas.add(new Datas("Fox",R.drawable.fox));
-        downDatas.add(new Datas("Elephant",R.drawable.elephant));
-        downDatas.add(new Datas("Chimpanzee",R.drawable.chimpanzee));
-        downDatas.add(new Datas("Tiger",R.drawable.tiger));
-        downDatas.add(new Datas("Rat",R.drawable.rat));
-        downDatas.add(new Datas("Horse",R.drawable.horse));
-        downDatas.add(new Datas("Goat",R.drawable.goat));
-        downDatas.add(new Datas("Cat",R.drawable.cat));
+        animals.add(new Datas("Camel", R.drawable.camel));
+        animals.add(new Datas("Fox",R.drawable.fox));
+        animals.add(new Datas("Elephant",R.drawable.elephant));
+        animals.add(new Datas("Chimpanzee",R.drawable.chimpanzee));
+        animals.add(new Datas("Tiger",R.drawable.tiger));
+        animals.add(new Datas("Rat",R.drawable.rat));
+        animals.add(new Datas("Horse",R.drawable.horse));
+        animals.add(new Datas("Goat",R.drawable.goat));
+        animals.add(new Datas("Cat",R.drawable.cat));
 
     }
 
@@ -55,14 +55,14 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds a ProgressHolder.
         ProgressHolder DHolder = (ProgressHolder) holder;
-        DHolder.details.setText(downDatas.get(position).name);
-        DHolder.image.setImageResource(downDatas.get(position).id);
+        DHolder.details.setText(animals.get(position).name);
+        DHolder.image.setImageResource(animals.get(position).id);
 
     }
 
     @Override
     public int getItemCount() {
-        return downDatas.size();
+        return animals.size();
     }
 
     class Datas {
@@ -81,7 +81,7 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * An inner class, so the click listener can reach downDatas.
+     * An inner class, so the click listener can reach animals.
      */
     private class ProgressHolder extends RecyclerView.ViewHolder {
         TextView details;
@@ -102,8 +102,8 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     Intent intent=new Intent(itemView.getContext(), ShayriActivity.class);
                     // The position is read at click time, so the extras match the item currently
                     // bound to this holder.
-                    intent.putExtra("sha",downDatas.get(getAdapterPosition()).name);
-                    intent.putExtra("det",downDatas.get(getAdapterPosition()).id);
+                    intent.putExtra("sha",animals.get(getAdapterPosition()).name);
+                    intent.putExtra("det",animals.get(getAdapterPosition()).id);
                     itemView.getContext().startActivity(intent);
                 }
             });
