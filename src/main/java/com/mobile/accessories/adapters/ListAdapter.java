@@ -45,7 +45,7 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // inflated here.
         if (viewType == 0) {
             View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list, parent, false);
-            holder = new ProgressHolder(v1);
+            holder = new AnimalHolder(v1);
 
         }
         return holder;
@@ -53,10 +53,10 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only ever builds a ProgressHolder.
-        ProgressHolder DHolder = (ProgressHolder) holder;
-        DHolder.details.setText(animals.get(position).name);
-        DHolder.image.setImageResource(animals.get(position).id);
+        // The cast holds because onCreateViewHolder only ever builds an AnimalHolder.
+        AnimalHolder animalHolder = (AnimalHolder) holder;
+        animalHolder.details.setText(animals.get(position).name);
+        animalHolder.image.setImageResource(animals.get(position).id);
 
     }
 
@@ -83,11 +83,11 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * An inner class, so the click listener can reach animals.
      */
-    private class ProgressHolder extends RecyclerView.ViewHolder {
+    private class AnimalHolder extends RecyclerView.ViewHolder {
         TextView details;
         ImageView image;
 
-        public ProgressHolder(View itemView) {
+        public AnimalHolder(View itemView) {
             super(itemView);
             details = (TextView)itemView.findViewById(R.id.details);
             image=(ImageView)itemView.findViewById(R.id.image);
