@@ -89,8 +89,8 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public AnimalHolder(View itemView) {
             super(itemView);
-            details = (TextView)itemView.findViewById(R.id.details);
-            image=(ImageView)itemView.findViewById(R.id.image);
+            details = itemView.findViewById(R.id.details);
+            image=itemView.findViewById(R.id.image);
 
 
             // The listener is attached once when the holder is created and stays with it as it is
